@@ -75,8 +75,8 @@ public class ShelfBER implements class_827<ShelfBlockEntity, ShelfBERS> {
 
         renderState.facing = blockEntity.method_11010().method_11654(FloorShelf.FACING);
 
-        renderState.items = new java.util.ArrayList<>(blockEntity.inv.size());
-        renderState.fullBlock = new java.util.ArrayList<>(blockEntity.inv.size());
+        renderState.items = new ArrayList<>(blockEntity.inv.size());
+        renderState.fullBlock = new ArrayList<>(blockEntity.inv.size());
 
         // Per-position seed for the item models
         int seed = (int) blockEntity.method_11016().method_10063();
