@@ -99,7 +99,6 @@ public class ShelfBER implements class_827<ShelfBlockEntity, ShelfBERS> {
     public void method_3569(ShelfBERS renderState, class_4587 poseStack, class_11659 nodeCollector, class_12075 cameraRenderState) {
         Quaternionf quaternionf = getRotation(renderState.facing);
         int blockSize = 1;
-        int itemSize = 1;
 
         // Assumes at least four inventory slots, as items.get is called for each of the four
         // positions.
@@ -125,8 +124,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity, ShelfBERS> {
                 // blockSize is an int 1, so the height correction is always zero here.
                 poseStack.method_22904(pos.field_1352, (pos.field_1351 - (13d / 32d) * (1 - blockSize) / 2), pos.field_1350);
 
-                boolean fullBlock = renderState.fullBlock.get(i);
-                float scale = fullBlock ? 13f / 16f : 13f / 32f;
+                float scale = renderState.fullBlock.get(i) ? 13f / 16f : 13f / 32f;
 
                 poseStack.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
                 irs.method_65604(poseStack, nodeCollector, renderState.field_62676, class_4608.field_21444, 0);
