@@ -12,7 +12,6 @@ import net.minecraft.class_11659;
 import net.minecraft.class_11683;
 import net.minecraft.class_12075;
 import net.minecraft.class_1747;
-import net.minecraft.class_1799;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_4587;
